@@ -12,11 +12,13 @@ public class AdmobTest {
     @Test
     public void showsTheAdOnceLoaded() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
         System.setOut(new PrintStream(out));
         Admob.show_ad();
         assertEquals("", out.toString());
         Admob.load_ad(new ContextWrapper(null));
         Admob.show_ad();
+        System.setOut(console);
         assertEquals("Interstitial ad YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID\n", out.toString());
     }
 }
