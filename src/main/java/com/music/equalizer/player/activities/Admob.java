@@ -12,9 +12,9 @@ public class Admob {
     /**
      * Each call builds a new ad and starts loading it, replacing any ad kept from an earlier call.
      */
-    public static void load_ad(Context mcontext){
+    public static void load_ad(Context context){
         try {
-            interstitialAd = new InterstitialAd(mcontext);
+            interstitialAd = new InterstitialAd(context);
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
             interstitialAd.loadAd(adRequest);
